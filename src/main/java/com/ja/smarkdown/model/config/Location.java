@@ -1,0 +1,4 @@
+package com.ja.smarkdown.model.config;
+
+public record Location(String url) {
+}
