@@ -10,8 +10,8 @@ public class FileListingProvider {
 
     public List<String> getDocuments(List<Location> locations) {
         return locations.stream()
-                .flatMap(l -> Stream.of(new File(l.url().substring("file://".length())).listFiles(File::isFile)))
-                .map(File::getName).toList();
+                .flatMap(l -> Stream.ofNullable(new File(l.url().substring("file://".length())).listFiles(File::isFile)))
+                .flatMap(Stream::of).map(File::getName).toList();
     }
 
 }

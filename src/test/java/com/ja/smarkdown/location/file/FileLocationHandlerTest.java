@@ -1,6 +1,5 @@
 package com.ja.smarkdown.location.file;
 
-import com.ja.smarkdown.model.LocationHandler;
 import com.ja.smarkdown.model.config.Location;
 
 import java.nio.file.Files;
@@ -21,9 +20,9 @@ public class FileLocationHandlerTest {
     @Test
     public void listsAndLoadsFileDocuments() throws Exception {
         Files.writeString(folder.newFile("a.md").toPath(), "A");
-        LocationHandler handler = Guice.createInjector().getInstance(FileLocationHandlerConfigurator.class)
-                .configure(List.of(new Location("http://docs"), new Location("file://" + folder.newFolder()),
-                        new Location("file://" + folder.getRoot())));
+        var handler = Guice.createInjector().getInstance(FileLocationHandlerConfigurator.class)
+                .configure(List.of(new Location("http://" + folder.getRoot()),
+                        new Location("file://" + folder.getRoot() + "/x"), new Location("file://" + folder.getRoot())));
         assertEquals(List.of("a.md"), handler.listDocuments());
         assertEquals("A", new String(handler.loadDocument("a.md").inputStream().readAllBytes()));
         assertNull(handler.loadDocument("b"));
